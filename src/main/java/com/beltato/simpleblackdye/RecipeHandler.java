@@ -1,0 +1,28 @@
+package com.beltato.simpleblackdye;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
+
+public class RecipeHandler {
+	
+	@SubscribeEvent
+    public void registerRecipes(RegistryEvent.Register<IRecipe> event) {
+		event.getRegistry().register(
+			new ShapelessOreRecipe(null, 
+				new ItemStack(Items.field_151100_aR, 1, 0),
+				new Object[] {Items.field_151044_h}
+			).setRegistryName(SimpleBlackDye.MODID, "coal_to_dye")
+		);
+		
+		event.getRegistry().register(
+			new ShapelessOreRecipe(null, 
+				new ItemStack(Items.field_151100_aR, 1, 0),
+				new Object[] {new ItemStack(Items.field_151044_h, 1, 1)}
+			).setRegistryName(SimpleBlackDye.MODID, "charcoal_to_dye")
+		);
+	}
+}
