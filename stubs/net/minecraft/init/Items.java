@@ -2,6 +2,6 @@
 package net.minecraft.init;
 
 public class Items {
-	public static final String field_151100_aR = "dye";
-	public static final String field_151044_h = "coal";
+	public static final String DYE = "dye";
+	public static final String COAL = "coal";
 }

@@ -25,15 +25,15 @@ public class SimpleBlackDye {
     public static void registerRecipes(RegistryEvent.Register<IRecipe> event) {
 		event.getRegistry().register(
 			new ShapelessOreRecipe(null, 
-				new ItemStack(Items.field_151100_aR, 1, 0),
-				new Object[] {Items.field_151044_h}
+				new ItemStack(Items.DYE, 1, 0),
+				new Object[] {Items.COAL}
 			).setRegistryName(MODID, "coal_to_dye")
 		);
 		
 		event.getRegistry().register(
 			new ShapelessOreRecipe(null, 
-				new ItemStack(Items.field_151100_aR, 1, 0),
-				new Object[] {new ItemStack(Items.field_151044_h, 1, 1)}
+				new ItemStack(Items.DYE, 1, 0),
+				new Object[] {new ItemStack(Items.COAL, 1, 1)}
 			).setRegistryName(MODID, "charcoal_to_dye")
 		);
 	}
