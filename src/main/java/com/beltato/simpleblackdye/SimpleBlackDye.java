@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
-@Mod(modid = "simpleblackdye", name = "Simple Black Dye", version = "1.0")
+@Mod(modid = SimpleBlackDye.MODID, name = SimpleBlackDye.NAME, version = SimpleBlackDye.VERSION)
 @Mod.EventBusSubscriber
 public class SimpleBlackDye {
 
